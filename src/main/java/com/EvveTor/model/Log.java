@@ -1,0 +1,4 @@
+package com.EvveTor.model;
+
+public record Log(String timestamp, String message) {
+}

@@ -1,0 +1,4 @@
+package com.EvveTor.model;
+
+public record MessageKeyValuePair(String key, String value) {
+}
