@@ -10,4 +10,5 @@ public interface Constants {
 	 * Relative path, so the file found depends on the process's working directory.
 	 */
 	public static final String RULES_XML = "./rules.xml";
+	public static final String LOGS_TXT = "./logs.txt";
 }
